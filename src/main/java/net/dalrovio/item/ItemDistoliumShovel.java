@@ -1,0 +1,59 @@
+package net.dalrovio.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.dalrovio.ElementsNonexistent;
+import net.dalrovio.creativetab.TabNonexistentSW;
+
+@ElementsNonexistent.ModElement.Tag
+public class ItemDistoliumShovel extends ElementsNonexistent.ModElement {
+
+    @GameRegistry.ObjectHolder("dalrovio:distoliumshovel")
+	public static final Item block = null;
+    
+ 	public ItemDistoliumShovel(ElementsNonexistent instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		
+		// Harvest level 4, 2050 uses, efficiency 9, damage -1, enchantability 9;
+		// TabNonexistentSW.tab is read when the supplier runs.
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("DISTOLIUMSHOVEL", 4, 2050, 9F, -1, 9))
+		{
+		
+		@Override
+		public Set<String> getToolClasses(ItemStack stack) {
+			// Only the key set is returned; the 4 stored as a value is dropped.
+			HashMap ret = new HashMap();
+			ret.put("spade", 4);
+			return ret.keySet();
+		}
+		{
+			// The instance initializer runs after the ItemSpade constructor, so this replaces the
+			// value that constructor set.
+			super.field_185065_c = -1.2F;
+		}
+		
+		}).func_77655_b("distoliumshovel").setRegistryName("distoliumshovel").func_77637_a(TabNonexistentSW.tab));
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dalrovio:distoliumshovel", "inventory"));
+	}
+	
+}

@@ -1,0 +1,52 @@
+package net.dalrovio.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.dalrovio.ElementsNonexistent;
+import net.dalrovio.creativetab.TabNonexistentSW;
+
+@ElementsNonexistent.ModElement.Tag
+public class ItemEnderiumHoe extends ElementsNonexistent.ModElement {
+
+	@GameRegistry.ObjectHolder("dalrovio:enderiumhoe")
+	public static final Item block = null;
+
+	public ItemEnderiumHoe(ElementsNonexistent instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 4, 3000 uses, efficiency 12, damage 1.8, enchantability 15. No
+		// field_185065_c override, so ItemHoe keeps its own value.
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("ENDERIUMHOE", 4, 3000, 12F, 1.8F, 15)) {
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned; the 4 stored as a value is dropped.
+				HashMap ret = new HashMap();
+				ret.put("hoe", 4);
+				return ret.keySet();
+			}
+
+		}).func_77655_b("enderiumhoe").setRegistryName("enderiumhoe").func_77637_a(TabNonexistentSW.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dalrovio:enderiumhoe", "inventory"));
+	}
+
+}
