@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.dalrovio.ElementsNonexistent;
 import net.dalrovio.creativetab.TabNonexistentSW;
-import net.dalrovio.procedure.ProcedureTheReinforcedUltimariumPickaxeItemIsCraftedsmelted;
+import net.dalrovio.procedure.ProcedureA12PRCDR;
 
 @ElementsNonexistent.ModElement.Tag
 public class ItemTheReinforcedUltimariumPickaxe extends ElementsNonexistent.ModElement {
@@ -62,7 +62,7 @@ public class ItemTheReinforcedUltimariumPickaxe extends ElementsNonexistent.ModE
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					ProcedureTheReinforcedUltimariumPickaxeItemIsCraftedsmelted.executeProcedure($_dependencies);
+					ProcedureA12PRCDR.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("thereinforcedultimariumpickaxe").setRegistryName("thereinforcedultimariumpickaxe").func_77637_a(TabNonexistentSW.tab));

@@ -35,8 +35,8 @@ public class ItemTitaniumArmor extends ElementsNonexistent.ModElement {
 
 	@Override
 	public void initElements() {
-		// The durability factor 46 multiplies the per-slot base: helmet 13×46=598, chestplate
-		// 15×46=690, leggings 16×46=736, boots 11×46=506. The protection array runs feet, legs,
+		// The durability factor 46 multiplies the per-slot base: helmet 11×46=506, chestplate
+		// 16×46=736, leggings 15×46=690, boots 13×46=598. The protection array runs feet, legs,
 		// chest, head, so boots 6, leggings 9, chestplate 12 and helmet 6. Enchantability is 18
 		// and toughness is 3.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TITANIUMARMOR",
