@@ -7,19 +7,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Loads the mod once through the stand-in's loader, as the game does, and gives the tests its objects. */
+/** What the tests take from the game; each test class first loads the mod through the stand-in's loader. */
 final class Game {
-	static {
-		try {
-			Loader.load();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
 	static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("dalrovio", name));
 	}

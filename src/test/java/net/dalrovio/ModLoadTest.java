@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.lang.reflect.Field;
 import java.util.Collections;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.dalrovio.block.BlockDistoliumOre;
@@ -26,8 +27,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.Loader;
 
 class ModLoadTest {
+	@BeforeAll
+	static void loadTheMod() throws Exception {
+		Loader.load();
+	}
+
 	@Test
 	void everyElementIsCreatedInOrderAndEveryHolderFilled() throws Exception {
 		ElementsNonexistent elements = Nonexistent.instance.elements;
