@@ -31,7 +31,7 @@ public class AdvancementManager {
 			return null;
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-			return new Advancement(id, new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
+			return new Advancement(new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
