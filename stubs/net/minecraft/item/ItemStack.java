@@ -28,8 +28,9 @@ public final class ItemStack {
 		this(Item.func_150898_a(block), count);
 	}
 
+	/** An empty stack gives no item: null is the stand-in's air. */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
 	}
 
 	public int func_190916_E() {

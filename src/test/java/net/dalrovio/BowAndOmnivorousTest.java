@@ -77,11 +77,17 @@ class BowAndOmnivorousTest {
 	}
 
 	@Test
-	void withoutAmmunitionOnlyCreativeOrInfinityShoot() {
+	void onceTheArrowsAreUsedUpOnlyCreativeOrInfinityShoot() {
 		EntityPlayerMP player = Game.player();
+		player.field_71071_by.field_70462_a.set(9, new ItemStack(Items.field_151032_g, 2));
+		player.field_71071_by.field_70462_a.set(20, new ItemStack(Items.field_151032_g, 2));
+		for (int shot = 0; shot < 4; shot++)
+			shoot(player);
+		assertEquals(0, player.field_71071_by.func_70301_a(20).func_190916_E());
 		ItemStack bow = shoot(player);
-		assertTrue(player.field_70170_p.field_72996_f.isEmpty());
+		assertEquals(4, player.field_70170_p.field_72996_f.size());
 		assertEquals(0, bow.func_77952_i());
+		player.field_70170_p.field_72996_f.clear();
 
 		player.field_71075_bZ.field_75098_d = true;
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151032_g, 1));
@@ -112,9 +118,12 @@ class BowAndOmnivorousTest {
 
 		EntityPlayerMP miner = Game.player();
 		miner.field_71075_bZ.field_75098_d = true;
-		miner.field_70170_p.blocks.put(new BlockPos(0, 0, 2), null);
+		for (int y = -2; y <= 2; y++)
+			miner.field_70170_p.blocks.put(new BlockPos(0, y, 3), null);
 		shoot(miner);
 		EntityArrow stuck = arrowIn(miner);
+		stuck.func_70071_h_();
+		assertFalse(stuck.field_70128_L);
 		stuck.func_70071_h_();
 		assertTrue(stuck.field_70128_L);
 		assertTrue(miner.field_70170_p.field_72996_f.isEmpty());

@@ -1,5 +1,5 @@
 // Stand-in of Minecraft's EntityArrow: it flies by its motion, hits the first living entity on its
-// path (one stuck arrow added to it, then arrowHit, then the arrow is gone) or sticks in a block.
+// path (one stuck arrow added to it, then arrowHit, then the arrow is gone) or sticks in the first block on its path.
 package net.minecraft.entity.projectile;
 
 import java.util.Random;
@@ -83,13 +83,18 @@ public abstract class EntityArrow extends Entity {
 				return;
 			}
 		}
-		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-		if (field_70170_p.blocks.containsKey(new BlockPos(field_70165_t, field_70163_u, field_70161_v))) {
-			field_70254_i = true;
-			field_70159_w = field_70181_x = field_70179_y = 0;
-		} else {
-			field_70181_x -= 0.05D;
+		// Walks this tick's path in steps of 1/16 block and stops in the first block it enters.
+		double x = field_70165_t, y = field_70163_u, z = field_70161_v;
+		int steps = (int) Math.ceil(16 * Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y));
+		for (int i = 1; i <= steps; i++) {
+			func_70107_b(x + field_70159_w * i / steps, y + field_70181_x * i / steps, z + field_70179_y * i / steps);
+			if (field_70170_p.blocks.containsKey(new BlockPos(field_70165_t, field_70163_u, field_70161_v))) {
+				field_70254_i = true;
+				field_70159_w = field_70181_x = field_70179_y = 0;
+				return;
+			}
 		}
+		field_70181_x -= 0.05D;
 	}
 
 	/** The distance from the entity to this tick's flight segment. */
