@@ -1,5 +1,8 @@
-// Stand-in of Minecraft's ItemTool: efficiency, attack damage and speed from the material.
+// Stand-in of Minecraft's ItemTool: efficiency, attack damage and speed from the material, and the dig
+// speed on a block, which stands for its state.
 package net.minecraft.item;
+
+import net.minecraft.block.Block;
 
 public class ItemTool extends Item {
 	public final Item.ToolMaterial field_77862_b;
@@ -19,5 +22,10 @@ public class ItemTool extends Item {
 	@Override
 	public int func_77619_b() {
 		return field_77862_b.func_77995_e();
+	}
+
+	/** The efficiency on a block whose harvest tool is one of this tool's classes, else 1. */
+	public float func_150893_a(ItemStack stack, Block block) {
+		return getToolClasses(stack).contains(block.getHarvestTool()) ? field_77864_a : 1.0F;
 	}
 }

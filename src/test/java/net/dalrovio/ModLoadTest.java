@@ -20,6 +20,7 @@ import net.dalrovio.item.ItemReinforcedTitaniumPickaxe;
 import net.dalrovio.item.ItemTheNightkiller;
 import net.dalrovio.item.ItemTheUltimariumIngot;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemHoe;
@@ -76,14 +77,15 @@ class ModLoadTest {
 
 	@Test
 	void toolsHaveTheirMaterialClassAndSpeed() {
-		// name, tool class, harvest level, uses, efficiency, damage, enchantability, attack speed (hoes: none)
+		// name, tool class, harvest level, uses, efficiency (also the dig speed on a block of that tool class), damage,
+		// enchantability, attack speed (hoes: none)
 		Object[][] tools = { { "distoliumpickaxe", "pickaxe", 4, 2050, 9f, 0f, 9, -1.2f },
-				{ "distoliumshovel", "spade", 4, 2050, 9f, -1f, 9, -1.2f }, { "distoriumhoe", "hoe", 4, 2050, 9f, 1.8f, 9, null },
+				{ "distoliumshovel", "shovel", 4, 2050, 9f, -1f, 9, -1.2f }, { "distoriumhoe", "hoe", 4, 2050, 9f, 1.8f, 9, null },
 				{ "enderiumhoe", "hoe", 4, 3000, 12f, 1.8f, 15, null }, { "titaniumpickaxe", "pickaxe", 5, 3600, 16f, 6f, 15, -1.2f },
-				{ "titaniumshovel", "spade", 5, 3600, 16f, 5f, 15, -1.5f }, { "titaniumhoe", "hoe", 5, 3600, 16f, 0f, 15, null },
+				{ "titaniumshovel", "shovel", 5, 3600, 16f, 5f, 15, -1.5f }, { "titaniumhoe", "hoe", 5, 3600, 16f, 0f, 15, null },
 				{ "reinforcedtitaniumpickaxe", "pickaxe", 5, 3600, 16f, 6f, 15, -1.2f },
 				{ "theultimariumpickaxe", "pickaxe", 7, 6000, 30f, 14f, 20, -1f },
-				{ "theultimariumshovel", "spade", 7, 6000, 30f, 9f, 20, -3f }, { "theultimariumhoe", "hoe", 7, 6000, 30f, 0f, 20, null },
+				{ "theultimariumshovel", "shovel", 7, 6000, 30f, 9f, 20, -3f }, { "theultimariumhoe", "hoe", 7, 6000, 30f, 0f, 20, null },
 				{ "thereinforcedultimariumpickaxe", "pickaxe", 8, 30000, 55f, 20f, 30, -3f } };
 		for (Object[] tool : tools) {
 			Item item = Game.item((String) tool[0]);
@@ -95,8 +97,12 @@ class ModLoadTest {
 			assertEquals(tool[4], material.func_77998_b(), name);
 			assertEquals(tool[5], material.func_78000_c(), name);
 			assertEquals(tool[6], material.func_77995_e(), name);
-			if (tool[7] != null)
+			if (tool[7] != null) {
 				assertEquals(tool[7], ((ItemTool) item).field_185065_c, name);
+				Block dug = new Block(Material.field_151576_e);
+				dug.setHarvestLevel((String) tool[1], 0);
+				assertEquals(tool[4], ((ItemTool) item).func_150893_a(new ItemStack(item, 1), dug), name);
+			}
 		}
 	}
 

@@ -127,10 +127,11 @@ public class ItemDistoliumBow extends ElementsNonexistent.ModElement {
 							net.minecraft.util.SoundCategory.NEUTRAL,
 							/* volume */ 1, /* pitch */
 							1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
-					// With field_75098_d set, no ammo is taken and pickup is CREATIVE_ONLY.
+					// With field_75098_d set, no ammo is taken and pickup is CREATIVE_ONLY; with the
+					// enchantment, no ammo is taken.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {

@@ -38,7 +38,7 @@ public class ItemDistoliumShovel extends ElementsNonexistent.ModElement {
 		public Set<String> getToolClasses(ItemStack stack) {
 			// Only the key set is returned; the 4 stored as a value is dropped.
 			HashMap ret = new HashMap();
-			ret.put("spade", 4);
+			ret.put("shovel", 4);
 			return ret.keySet();
 		}
 		{

@@ -37,10 +37,10 @@ public class ItemTheUltimariumShovel extends ElementsNonexistent.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// "spade" is the tool class name for shovels, and only the map's keys are returned.
+			// "shovel" is the tool class name for shovels, and only the map's keys are returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("theultimariumshovel").setRegistryName("theultimariumshovel").func_77637_a(TabNonexistentSW.tab));

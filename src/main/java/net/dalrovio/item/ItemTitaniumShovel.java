@@ -38,10 +38,10 @@ public class ItemTitaniumShovel extends ElementsNonexistent.ModElement {
 				this.field_185065_c = -1.5f;
 			}
 
-			// "spade" is the tool class name for shovels, and only the map's keys are returned.
+			// "shovel" is the tool class name for shovels, and only the map's keys are returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("titaniumshovel").setRegistryName("titaniumshovel").func_77637_a(TabNonexistentSW.tab));
