@@ -25,7 +25,7 @@ public class TabNonexistentWeaponAndArmor extends ElementsNonexistent.ModElement
 			public ItemStack func_78016_d() {
 				// The icon stack is rebuilt from ItemTheNightkiller.block on every call, client
 				// side only.
-				return new ItemStack(ItemTheNightkiller.block, (int) (1));
+				return new ItemStack(ItemTheNightkiller.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

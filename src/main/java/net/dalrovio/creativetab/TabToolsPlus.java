@@ -24,7 +24,7 @@ public class TabToolsPlus extends ElementsNonexistent.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon stack is rebuilt from ItemTheUltimariumIngot.block on every call.
-				return new ItemStack(ItemTheUltimariumIngot.block, (int) (1));
+				return new ItemStack(ItemTheUltimariumIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

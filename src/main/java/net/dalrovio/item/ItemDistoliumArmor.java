@@ -5,6 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,9 +41,9 @@ public class ItemDistoliumArmor extends ElementsNonexistent.ModElement {
 		// 4. Durability is 34 times a per-slot base, e.g. helmet 11 × 34 = 374. Enchantability 14,
 		// toughness 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DISTOLIUMARMOR", "dalrovio:distoliumarmor_",
-				34, new int[] { 4, 7, 9, 4 }, 14, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				34, new int[] { 4, 7, 9, 4 }, 14, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
-				(float) 2);
+				2f);
 		// All four pieces share one material instance. TabNonexistentWeaponAndArmor.tab is read
 		// only when each supplier runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("distoliumarmorhelmet")

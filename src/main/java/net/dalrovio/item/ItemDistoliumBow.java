@@ -19,6 +19,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -64,7 +66,7 @@ public class ItemDistoliumBow extends ElementsNonexistent.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// the projectile is drawn as a flat arrow item sprite
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -99,8 +101,8 @@ public class ItemDistoliumBow extends ElementsNonexistent.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Takes the first main-inventory stack with the arrow item and a fresh arrow
 					// stack's metadata; later stacks are never checked.
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						flag = true;
 						slotID = i;
 						break;
@@ -112,19 +114,19 @@ public class ItemDistoliumBow extends ElementsNonexistent.ModElement {
 						|| flag) {
 					// power is fixed at 1, giving 2 as the speed argument and adding 0.5 to the
 					// pitch.
-					float power = (float) 1;
+					float power = 1f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 8);
+					entityarrow.func_70239_b(8);
 					entityarrow.func_70240_a(1);
-					itemstack.func_77972_a((int) 1, entity);
+					itemstack.func_77972_a(1, entity);
 					// Pitch = 1/(r*0.5+1) + 0.5 with r in [0,1): about 1.17 up to 1.5.
-					world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							/* category */
-							net.minecraft.util.SoundCategory.NEUTRAL,
+							SoundCategory.NEUTRAL,
 							/* volume */ 1, /* pitch */
 							1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					// With field_75098_d set, no ammo is taken and pickup is CREATIVE_ONLY; with the
@@ -132,14 +134,14 @@ public class ItemDistoliumBow extends ElementsNonexistent.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -41,7 +41,7 @@ public class ItemTitaniumArmor extends ElementsNonexistent.ModElement {
 		// and toughness is 3.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TITANIUMARMOR",
 				"dalrovio:titaniumarmor_", 46, new int[]{6, 9, 12, 6}, 18,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")), 3f);
 		// The material is created once, outside the suppliers, and all four pieces share it. Each
 		// supplier builds only its own piece.
