@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -202,13 +201,6 @@ public class ItemDistoliumBow extends ElementsNonexistent.ModElement {
 		public void func_70071_h_() {
 			// The stuck check runs after the super tick, so a hit this tick is caught at once.
 			super.func_70071_h_();
-
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
-
 			// remove the arrow once it sticks in a block
 			if (field_70254_i) {
 				field_70170_p.func_72900_e(this);
