@@ -36,11 +36,9 @@ public class ItemNetheriumSword extends ElementsNonexistent.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureNetheriumSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureNetheriumSwordItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}.func_77655_b("netheriumsword").setRegistryName("netheriumsword").func_77637_a(TabNonexistentWeaponAndArmor.tab));
 	}

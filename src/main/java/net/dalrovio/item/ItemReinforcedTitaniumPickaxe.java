@@ -48,11 +48,9 @@ public class ItemReinforcedTitaniumPickaxe extends ElementsNonexistent.ModElemen
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureReinforcedTitaniumPickaxeItemIsCraftedsmelted.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureReinforcedTitaniumPickaxeItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}.func_77655_b("reinforcedtitaniumpickaxe").setRegistryName("reinforcedtitaniumpickaxe").func_77637_a(TabNonexistentSW.tab));
 	}

@@ -56,11 +56,9 @@ public class ItemTheReinforcedUltimariumPickaxe extends ElementsNonexistent.ModE
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureA12PRCDR.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureA12PRCDR.executeProcedure(dependencies);
 			}
 		}.func_77655_b("thereinforcedultimariumpickaxe").setRegistryName("thereinforcedultimariumpickaxe").func_77637_a(TabNonexistentSW.tab));
 	}
