@@ -40,19 +40,19 @@ public class ItemDistoliumArmor extends ElementsNonexistent.ModElement {
 		// Protection is indexed feet, legs, chest, head: boots 4, leggings 7, chestplate 9, helmet
 		// 4. Durability is 34 times a per-slot base, e.g. helmet 11 × 34 = 374. Enchantability 14,
 		// toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DISTOLIUMARMOR", "dalrovio:distoliumarmor_",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DISTOLIUMARMOR", "dalrovio:distoliumarmor_",
 				34, new int[] { 4, 7, 9, 4 }, 14, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2f);
 		// All four pieces share one material instance. TabNonexistentWeaponAndArmor.tab is read
 		// only when each supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("distoliumarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("distoliumarmorhelmet")
 				.setRegistryName("distoliumarmorhelmet").func_77637_a(TabNonexistentWeaponAndArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("distoliumarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("distoliumarmorbody")
 				.setRegistryName("distoliumarmorbody").func_77637_a(TabNonexistentWeaponAndArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("distoliumarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("distoliumarmorlegs")
 				.setRegistryName("distoliumarmorlegs").func_77637_a(TabNonexistentWeaponAndArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("distoliumarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("distoliumarmorboots")
 				.setRegistryName("distoliumarmorboots").func_77637_a(TabNonexistentWeaponAndArmor.tab));
 	}
 

@@ -93,7 +93,7 @@ public class ItemDistoliumBow extends ElementsNonexistent.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				boolean flag = false;
+				boolean foundArrow = false;
 				// Stays -1 when no matching stack is found.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -102,7 +102,7 @@ public class ItemDistoliumBow extends ElementsNonexistent.ModElement {
 					// stack's metadata; later stacks are never checked.
 					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
 							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
-						flag = true;
+						foundArrow = true;
 						slotID = i;
 						break;
 					}
@@ -110,7 +110,7 @@ public class ItemDistoliumBow extends ElementsNonexistent.ModElement {
 				// A shot needs field_75098_d, the enchantment at level 1 or more, or a found arrow
 				// stack; otherwise release does nothing.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
-						|| flag) {
+						|| foundArrow) {
 					// power is fixed at 1, giving 2 as the speed argument and adding 0.5 to the
 					// pitch.
 					float power = 1f;
