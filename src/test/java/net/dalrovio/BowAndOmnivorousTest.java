@@ -39,7 +39,7 @@ class BowAndOmnivorousTest {
 
 	/** Draws and releases the bow; returns the bow's stack. */
 	private static ItemStack shoot(EntityPlayerMP player) {
-		ItemStack bow = new ItemStack(ItemDistoliumBow.block, 1);
+		ItemStack bow = new ItemStack(ItemDistoliumBow.item, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, bow);
 		ActionResult<ItemStack> use = bow.func_77973_b().func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.SUCCESS, use.func_188397_a());
@@ -97,7 +97,7 @@ class BowAndOmnivorousTest {
 		assertEquals(0, bow.func_77952_i());
 
 		EntityPlayerMP archer = Game.player();
-		ItemStack infinityBow = new ItemStack(ItemDistoliumBow.block, 1);
+		ItemStack infinityBow = new ItemStack(ItemDistoliumBow.item, 1);
 		infinityBow.enchantments.put(Enchantments.field_185312_x, 1);
 		infinityBow.func_77973_b().func_77615_a(infinityBow, archer.field_70170_p, archer, 71990);
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, arrowIn(archer).field_70251_a);

@@ -54,9 +54,9 @@ class ModLoadTest {
 
 	@Test
 	void tabsShowTheirIcons() {
-		assertSame(ItemTheUltimariumIngot.block, TabToolsPlus.tab.func_78016_d().func_77973_b());
-		assertSame(ItemReinforcedTitaniumPickaxe.block, TabNonexistentSW.tab.func_78016_d().func_77973_b());
-		assertSame(ItemTheNightkiller.block, TabNonexistentWeaponAndArmor.tab.func_78016_d().func_77973_b());
+		assertSame(ItemTheUltimariumIngot.item, TabToolsPlus.tab.func_78016_d().func_77973_b());
+		assertSame(ItemReinforcedTitaniumPickaxe.item, TabNonexistentSW.tab.func_78016_d().func_77973_b());
+		assertSame(ItemTheNightkiller.item, TabNonexistentWeaponAndArmor.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class TabNonexistentSW extends ElementsNonexistent.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon stack is rebuilt from the item holder on every call.
-				return new ItemStack(ItemReinforcedTitaniumPickaxe.block, 1);
+				return new ItemStack(ItemReinforcedTitaniumPickaxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

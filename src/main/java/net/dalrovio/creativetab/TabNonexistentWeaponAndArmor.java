@@ -23,9 +23,9 @@ public class TabNonexistentWeaponAndArmor extends ElementsNonexistent.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon stack is rebuilt from ItemTheNightkiller.block on every call, client
+				// The icon stack is rebuilt from ItemTheNightkiller.item on every call, client
 				// side only.
-				return new ItemStack(ItemTheNightkiller.block, 1);
+				return new ItemStack(ItemTheNightkiller.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

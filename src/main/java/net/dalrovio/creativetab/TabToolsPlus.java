@@ -23,8 +23,8 @@ public class TabToolsPlus extends ElementsNonexistent.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon stack is rebuilt from ItemTheUltimariumIngot.block on every call.
-				return new ItemStack(ItemTheUltimariumIngot.block, 1);
+				// The icon stack is rebuilt from ItemTheUltimariumIngot.item on every call.
+				return new ItemStack(ItemTheUltimariumIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

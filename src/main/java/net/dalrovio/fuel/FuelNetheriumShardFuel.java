@@ -14,7 +14,7 @@ public class FuelNetheriumShardFuel extends ElementsNonexistent.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so any count or metadata of the shard qualifies.
-		if (fuel.func_77973_b() == new ItemStack(ItemNetheriumShard.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemNetheriumShard.item, 1).func_77973_b()) {
 			// Burn time in ticks; at 200 ticks per smelt this covers 12 items.
 			return 2400;
 		}

@@ -35,7 +35,7 @@ import net.dalrovio.ElementsNonexistent;
 public class ItemDistoliumBow extends ElementsNonexistent.ModElement {
 
 	@GameRegistry.ObjectHolder("dalrovio:distoliumbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity id for the arrow; it must stay distinct among this mod's entity registrations.
 	 */
@@ -57,7 +57,7 @@ public class ItemDistoliumBow extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dalrovio:distoliumbow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dalrovio:distoliumbow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ import net.dalrovio.creativetab.TabNonexistentSW;
 public class ItemDistoliumPickaxe extends ElementsNonexistent.ModElement {
 
 	@GameRegistry.ObjectHolder("dalrovio:distoliumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDistoliumPickaxe(ElementsNonexistent instance) {
 		super(instance, 79);
@@ -53,7 +53,7 @@ public class ItemDistoliumPickaxe extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dalrovio:distoliumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dalrovio:distoliumpickaxe", "inventory"));
 	}
 
 }

@@ -20,7 +20,7 @@ import net.dalrovio.creativetab.TabNonexistentSW;
 public class ItemDistoliumShovel extends ElementsNonexistent.ModElement {
 
     @GameRegistry.ObjectHolder("dalrovio:distoliumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
     
  	public ItemDistoliumShovel(ElementsNonexistent instance) {
 		super(instance, 81);
@@ -53,7 +53,7 @@ public class ItemDistoliumShovel extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dalrovio:distoliumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dalrovio:distoliumshovel", "inventory"));
 	}
 	
 }

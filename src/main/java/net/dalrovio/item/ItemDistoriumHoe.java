@@ -20,7 +20,7 @@ import net.dalrovio.creativetab.TabNonexistentSW;
 public class ItemDistoriumHoe extends ElementsNonexistent.ModElement {
 
 	@GameRegistry.ObjectHolder("dalrovio:distoriumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDistoriumHoe(ElementsNonexistent instance) {
 		super(instance, 82);
@@ -46,7 +46,7 @@ public class ItemDistoriumHoe extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dalrovio:distoriumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dalrovio:distoriumhoe", "inventory"));
 	}
 	
 }

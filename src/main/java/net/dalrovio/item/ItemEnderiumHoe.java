@@ -20,7 +20,7 @@ import net.dalrovio.creativetab.TabNonexistentSW;
 public class ItemEnderiumHoe extends ElementsNonexistent.ModElement {
 
 	@GameRegistry.ObjectHolder("dalrovio:enderiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnderiumHoe(ElementsNonexistent instance) {
 		super(instance, 94);
@@ -46,7 +46,7 @@ public class ItemEnderiumHoe extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dalrovio:enderiumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dalrovio:enderiumhoe", "inventory"));
 	}
 
 }

@@ -19,7 +19,7 @@ import net.dalrovio.procedure.ProcedureEnderiumIngotItemIsCraftedsmelted;
 @ElementsNonexistent.ModElement.Tag
 public class ItemEnderiumIngot extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("dalrovio:enderiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEnderiumIngot(ElementsNonexistent instance) {
 		super(instance, 157);
 	}
@@ -42,6 +42,6 @@ public class ItemEnderiumIngot extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dalrovio:enderiumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dalrovio:enderiumingot", "inventory"));
 	}
 }

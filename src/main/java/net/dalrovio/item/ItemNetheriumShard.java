@@ -13,7 +13,7 @@ import net.dalrovio.creativetab.TabToolsPlus;
 @ElementsNonexistent.ModElement.Tag
 public class ItemNetheriumShard extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("dalrovio:netheriumshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheriumShard(ElementsNonexistent instance) {
 		super(instance, 228);
 	}
@@ -26,6 +26,6 @@ public class ItemNetheriumShard extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dalrovio:netheriumshard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dalrovio:netheriumshard", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.dalrovio.procedure.ProcedureNetheriumSwordItemIsCraftedsmelted;
 @ElementsNonexistent.ModElement.Tag
 public class ItemNetheriumSword extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("dalrovio:netheriumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheriumSword(ElementsNonexistent instance) {
 		super(instance, 203);
 	}
@@ -46,6 +46,6 @@ public class ItemNetheriumSword extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dalrovio:netheriumsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dalrovio:netheriumsword", "inventory"));
 	}
 }

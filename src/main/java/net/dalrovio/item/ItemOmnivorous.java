@@ -20,7 +20,7 @@ import net.dalrovio.procedure.ProcedureOmnivorousMobIsHitWithTool;
 @ElementsNonexistent.ModElement.Tag
 public class ItemOmnivorous extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("dalrovio:omnivorous")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOmnivorous(ElementsNonexistent instance) {
 		super(instance, 221);
 	}
@@ -46,6 +46,6 @@ public class ItemOmnivorous extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dalrovio:omnivorous", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dalrovio:omnivorous", "inventory"));
 	}
 }

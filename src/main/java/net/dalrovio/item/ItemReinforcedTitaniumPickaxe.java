@@ -22,7 +22,7 @@ import net.dalrovio.procedure.ProcedureReinforcedTitaniumPickaxeItemIsCraftedsme
 @ElementsNonexistent.ModElement.Tag
 public class ItemReinforcedTitaniumPickaxe extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("dalrovio:reinforcedtitaniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemReinforcedTitaniumPickaxe(ElementsNonexistent instance) {
 		super(instance, 151);
 	}
@@ -58,7 +58,7 @@ public class ItemReinforcedTitaniumPickaxe extends ElementsNonexistent.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dalrovio:reinforcedtitaniumpickaxe", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.dalrovio.creativetab.TabNonexistentWeaponAndArmor;
 @ElementsNonexistent.ModElement.Tag
 public class ItemTheNightkiller extends ElementsNonexistent.ModElement {
 	@GameRegistry.ObjectHolder("dalrovio:thenightkiller")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTheNightkiller(ElementsNonexistent instance) {
 		super(instance, 268);
 	}
@@ -31,6 +31,6 @@ public class ItemTheNightkiller extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dalrovio:thenightkiller", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dalrovio:thenightkiller", "inventory"));
 	}
 }

@@ -27,7 +27,7 @@ public class ItemTheReinforcedUltimariumPickaxe extends ElementsNonexistent.ModE
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("dalrovio:thereinforcedultimariumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTheReinforcedUltimariumPickaxe(ElementsNonexistent instance) {
 		super(instance, 289);
 	}
@@ -66,7 +66,7 @@ public class ItemTheReinforcedUltimariumPickaxe extends ElementsNonexistent.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dalrovio:thereinforcedultimariumpickaxe", "inventory"));
 	}
 }

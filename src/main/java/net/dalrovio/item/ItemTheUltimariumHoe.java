@@ -22,7 +22,7 @@ public class ItemTheUltimariumHoe extends ElementsNonexistent.ModElement {
 	 * Forge fills this field once "theultimariumhoe" is registered. Until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("dalrovio:theultimariumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTheUltimariumHoe(ElementsNonexistent instance) {
 		super(instance, 102);
 	}
@@ -45,7 +45,7 @@ public class ItemTheUltimariumHoe extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dalrovio:theultimariumhoe", "inventory"));
 	}
 }

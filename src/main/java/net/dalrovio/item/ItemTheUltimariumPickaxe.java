@@ -22,7 +22,7 @@ public class ItemTheUltimariumPickaxe extends ElementsNonexistent.ModElement {
 	 * Forge fills this field once "theultimariumpickaxe" is registered. Until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("dalrovio:theultimariumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTheUltimariumPickaxe(ElementsNonexistent instance) {
 		super(instance, 99);
 	}
@@ -50,7 +50,7 @@ public class ItemTheUltimariumPickaxe extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dalrovio:theultimariumpickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemTheUltimariumShovel extends ElementsNonexistent.ModElement {
 	 * Forge fills this field once "theultimariumshovel" is registered. Until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("dalrovio:theultimariumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTheUltimariumShovel(ElementsNonexistent instance) {
 		super(instance, 101);
 	}
@@ -49,7 +49,7 @@ public class ItemTheUltimariumShovel extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dalrovio:theultimariumshovel", "inventory"));
 	}
 }

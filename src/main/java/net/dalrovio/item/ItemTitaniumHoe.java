@@ -22,7 +22,7 @@ public class ItemTitaniumHoe extends ElementsNonexistent.ModElement {
 	 * Forge fills this field once "titaniumhoe" is registered. Until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("dalrovio:titaniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTitaniumHoe(ElementsNonexistent instance) {
 		super(instance, 98);
 	}
@@ -45,7 +45,7 @@ public class ItemTitaniumHoe extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dalrovio:titaniumhoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemTitaniumPickaxe extends ElementsNonexistent.ModElement {
 	 * Forge fills this field once "titaniumpickaxe" is registered. Until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("dalrovio:titaniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTitaniumPickaxe(ElementsNonexistent instance) {
 		super(instance, 95);
 	}
@@ -51,7 +51,7 @@ public class ItemTitaniumPickaxe extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dalrovio:titaniumpickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemTitaniumShovel extends ElementsNonexistent.ModElement {
 	 * Forge fills this field once "titaniumshovel" is registered. Until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("dalrovio:titaniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTitaniumShovel(ElementsNonexistent instance) {
 		super(instance, 97);
 	}
@@ -50,7 +50,7 @@ public class ItemTitaniumShovel extends ElementsNonexistent.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dalrovio:titaniumshovel", "inventory"));
 	}
 }

@@ -15,9 +15,9 @@ public class RecipeDistoliumIngotRecipe extends ElementsNonexistent.ModElement {
 
    /**
     * Registers a furnace recipe during FML initialization: one BlockDistoliumOre.block smelts into
-    * one ItemDistoliumIngot.block, giving 10.0 experience per smelt.
+    * one ItemDistoliumIngot.item, giving 10.0 experience per smelt.
     */
    public void init(FMLInitializationEvent event) {
-      GameRegistry.addSmelting(new ItemStack(BlockDistoliumOre.block, 1), new ItemStack(ItemDistoliumIngot.block, 1), 10.0F);
+      GameRegistry.addSmelting(new ItemStack(BlockDistoliumOre.block, 1), new ItemStack(ItemDistoliumIngot.item, 1), 10.0F);
    }
 }

@@ -15,10 +15,10 @@ public class RecipeEnderiumIngotRecipe extends ElementsNonexistent.ModElement {
 
    /**
     * Registers a furnace recipe: one BlockEnderiumOre.block smelts into one
-    * ItemEnderiumIngot.block, giving 30.0 experience, three times the Distolium and Kronolium
+    * ItemEnderiumIngot.item, giving 30.0 experience, three times the Distolium and Kronolium
     * ores.
     */
    public void init(FMLInitializationEvent event) {
-      GameRegistry.addSmelting(new ItemStack(BlockEnderiumOre.block, 1), new ItemStack(ItemEnderiumIngot.block, 1), 30.0F);
+      GameRegistry.addSmelting(new ItemStack(BlockEnderiumOre.block, 1), new ItemStack(ItemEnderiumIngot.item, 1), 30.0F);
    }
 }

@@ -15,9 +15,9 @@ public class RecipeKronoliumIngotRecipe extends ElementsNonexistent.ModElement {
 
    /**
     * Registers a furnace recipe: one BlockKronoliumOre.block smelts into one
-    * ItemKronoliumIngot.block, giving 10.0 experience per smelt, the same as Distolium ore.
+    * ItemKronoliumIngot.item, giving 10.0 experience per smelt, the same as Distolium ore.
     */
    public void init(FMLInitializationEvent event) {
-      GameRegistry.addSmelting(new ItemStack(BlockKronoliumOre.block, 1), new ItemStack(ItemKronoliumIngot.block, 1), 10.0F);
+      GameRegistry.addSmelting(new ItemStack(BlockKronoliumOre.block, 1), new ItemStack(ItemKronoliumIngot.item, 1), 10.0F);
    }
 }
