@@ -88,9 +88,9 @@ class ModLoadTest {
 				{ "theultimariumshovel", "shovel", 7, 6000, 30f, 9f, 20, -3f }, { "theultimariumhoe", "hoe", 7, 6000, 30f, 0f, 20, null },
 				{ "thereinforcedultimariumpickaxe", "pickaxe", 8, 30000, 55f, 20f, 30, -3f } };
 		for (Object[] tool : tools) {
-			Item item = Game.item((String) tool[0]);
-			Item.ToolMaterial material = item instanceof ItemHoe ? ((ItemHoe) item).field_77843_a : ((ItemTool) item).field_77862_b;
 			String name = (String) tool[0];
+			Item item = Game.item(name);
+			Item.ToolMaterial material = item instanceof ItemHoe ? ((ItemHoe) item).field_77843_a : ((ItemTool) item).field_77862_b;
 			assertEquals(Collections.singleton(tool[1]), item.getToolClasses(new ItemStack(item, 1)), name);
 			assertEquals(tool[2], material.func_77996_d(), name);
 			assertEquals(tool[3], item.func_77612_l(), name);
